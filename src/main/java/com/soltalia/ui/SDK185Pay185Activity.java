@@ -20,7 +20,6 @@ public class SDK185Pay185Activity extends BaseActivity {
 		String url = getIntent().getStringExtra("url");
 
 		payWebView = (WebView) findViewById(ResourceUtils.getId(this, "sdk185_185paywebview"));
-		payWebView.getSettings().setJavaScriptEnabled(true);
 		// 支付页面在本页打开，不交给外部浏览器
 		payWebView.setWebViewClient(new WebViewClient());
 		payWebView.loadUrl(url);
