@@ -194,8 +194,7 @@ public class SDK185PayActivity extends BaseActivity {
 				String url = bundle.getString("url");
 
 				try {
-					HttpGet request = new HttpGet(
-							"http://m.paysdk.example/sdkpay1.html");
+					HttpGet request = new HttpGet(wxandzhifubaourl);
 					request.addHeader("pay_type", bundle.getString("pay_type"));
 					request.addHeader("username", bundle.getString("username"));
 					request.addHeader("gid", bundle.getString("gid"));
