@@ -19,12 +19,12 @@ public class SDK185Pay185Activity extends BaseActivity {
 
 		String url = getIntent().getStringExtra("url");
 
-		payWebView = (WebView) findViewById(ResourceUtils.getId(this, "sdk185_185paywebview"));
+		payWebView = findViewById(ResourceUtils.getId(this, "sdk185_185paywebview"));
 		// 支付页面在本页打开，不交给外部浏览器
 		payWebView.setWebViewClient(new WebViewClient());
 		payWebView.loadUrl(url);
 
-		backButton = (Button) findViewById(ResourceUtils.getId(this, "sdk185_185payback"));
+		backButton = findViewById(ResourceUtils.getId(this, "sdk185_185payback"));
 		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

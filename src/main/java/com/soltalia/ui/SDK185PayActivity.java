@@ -68,14 +68,14 @@ public class SDK185PayActivity extends BaseActivity {
 		System.out.println("type5：" + type5);
 
 		// 185币支付
-		pay185Button = (Button) findViewById(ResourceUtils.getId(this, "sdk185_pay_185"));
+		pay185Button = findViewById(ResourceUtils.getId(this, "sdk185_pay_185"));
 		// alipay
-		payAlipayButton = (Button) findViewById(ResourceUtils.getId(this,
+		payAlipayButton = findViewById(ResourceUtils.getId(this,
 				"sdk185_pay_zhifubao"));
 		// weixinpay
-		payWXButton = (Button) findViewById(ResourceUtils.getId(this, "sdk185_pay_weixin"));
+		payWXButton = findViewById(ResourceUtils.getId(this, "sdk185_pay_weixin"));
 		// bankpay
-		payBankButton = (Button) findViewById(ResourceUtils.getId(this, "sdk185_pay_bank"));
+		payBankButton = findViewById(ResourceUtils.getId(this, "sdk185_pay_bank"));
 
 		pay185Button.setOnClickListener(new View.OnClickListener() {
 

@@ -24,7 +24,7 @@ public class SDK185Pay185ActivityTest {
 		SDK185Pay185Activity activity = Robolectric.buildActivity(SDK185Pay185Activity.class, intent)
 				.setup().get();
 
-		WebView webView = (WebView) activity.findViewById(R.id.sdk185_185paywebview);
+		WebView webView = activity.findViewById(R.id.sdk185_185paywebview);
 		assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 
 		activity.findViewById(R.id.sdk185_185payback).performClick();

@@ -43,7 +43,7 @@ public class SDK185PayActivityTest {
 	}
 
 	private Button button(int id) {
-		return (Button) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	@Test
