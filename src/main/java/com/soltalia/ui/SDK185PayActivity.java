@@ -161,8 +161,7 @@ public class SDK185PayActivity extends BaseActivity {
 						// 微信支付在外部浏览器中打开
 						Intent intent = new Intent();
 						intent.setAction(Intent.ACTION_VIEW);
-						Uri content_url = Uri.parse(url);
-						intent.setData(content_url);
+						intent.setData(Uri.parse(url));
 						startActivity(intent);
 						finish();
 					}
@@ -191,7 +190,6 @@ public class SDK185PayActivity extends BaseActivity {
 				System.out.println("weixin pay -------------------url "
 						+ wxandzhifubaourl);
 				Bundle bundle = msg.getData();
-				String url = bundle.getString("url");
 
 				try {
 					HttpGet request = new HttpGet(wxandzhifubaourl);
@@ -223,7 +221,7 @@ public class SDK185PayActivity extends BaseActivity {
 
 						BufferedReader reader = new BufferedReader(
 								new InputStreamReader(in));
-						String line = "";
+						String line;
 						while ((line = reader.readLine()) != null) {
 							ret += line;
 						}
